@@ -1,0 +1,56 @@
+package com.weldanor.ebilling.ws;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfElectronicInvoiceLog complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfElectronicInvoiceLog", propOrder = {
+    "electronicInvoiceLogs"
+})
+public class ArrayOfElectronicInvoiceLog {
+
+    // Null entries are allowed and marshalled as nil elements instead of being skipped.
+    @XmlElement(name = "ElectronicInvoiceLog", nillable = true)
+    protected java.util.List<ElectronicInvoiceLog> electronicInvoiceLogs;
+
+    /**
+     * Gets the value of the electronicInvoiceLogs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the electronicInvoiceLogs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getElectronicInvoiceLogs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ElectronicInvoiceLog }
+     * 
+     * 
+     */
+    public java.util.List<ElectronicInvoiceLog> getElectronicInvoiceLogs() {
+        // Created lazily on first access, so the getter never returns null; an empty list marshals
+        // as no child elements.
+        if (electronicInvoiceLogs == null) {
+            electronicInvoiceLogs = new ArrayList<ElectronicInvoiceLog>();
+        }
+        return this.electronicInvoiceLogs;
+    }
+
+}
