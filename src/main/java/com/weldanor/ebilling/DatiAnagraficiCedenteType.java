@@ -1,0 +1,61 @@
+package com.weldanor.ebilling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for DatiAnagraficiCedenteType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatiAnagraficiCedenteType", propOrder = {
+        "idFiscaleIVA",
+        "codiceFiscale",
+        "anagrafica",
+        "regimeFiscale"
+})
+public class DatiAnagraficiCedenteType {
+
+    @XmlElement(name = "IdFiscaleIVA", required = true)
+    protected IdFiscaleType idFiscaleIVA;
+    @XmlElement(name = "CodiceFiscale")
+    protected String codiceFiscale;
+    @XmlElement(name = "Anagrafica", required = true)
+    protected AnagraficaType anagrafica;
+    @XmlElement(name = "RegimeFiscale", required = true)
+    protected RegimeFiscaleType regimeFiscale;
+
+    public IdFiscaleType getIdFiscaleIVA() {
+        return idFiscaleIVA;
+    }
+
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public AnagraficaType getAnagrafica() {
+        return anagrafica;
+    }
+
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+    public RegimeFiscaleType getRegimeFiscale() {
+        return regimeFiscale;
+    }
+
+    public void setRegimeFiscale(RegimeFiscaleType value) {
+        this.regimeFiscale = value;
+    }
+
+}
