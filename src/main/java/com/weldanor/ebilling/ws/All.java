@@ -1,0 +1,13 @@
+package com.weldanor.ebilling.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "all", namespace = "http://www.w3.org/2001/XMLSchema")
+public class All
+{
+
+
+}

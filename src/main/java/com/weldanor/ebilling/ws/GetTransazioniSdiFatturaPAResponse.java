@@ -1,0 +1,54 @@
+package com.weldanor.ebilling.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getTransazioniSdiFatturaPAResult"})
+@XmlRootElement(name = "GetTransazioniSdiFatturaPAResponse")
+public class GetTransazioniSdiFatturaPAResponse
+{
+
+    @XmlElement(name = "GetTransazioniSdiFatturaPAResult")
+    protected GetTransazioniSdiFatturaPAResponse.GetTransazioniSdiFatturaPAResult getTransazioniSdiFatturaPAResult;
+
+    public GetTransazioniSdiFatturaPAResponse.GetTransazioniSdiFatturaPAResult getGetTransazioniSdiFatturaPAResult()
+    {
+        return getTransazioniSdiFatturaPAResult;
+    }
+
+    public void setGetTransazioniSdiFatturaPAResult(GetTransazioniSdiFatturaPAResponse.GetTransazioniSdiFatturaPAResult value)
+    {
+        this.getTransazioniSdiFatturaPAResult = value;
+    }
+
+    /**
+     * The hub answers with a .NET DataSet, its schema and then its data, so the content is kept
+     * as the elements received.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"any"})
+    public static class GetTransazioniSdiFatturaPAResult
+    {
+
+        @XmlAnyElement(lax = true)
+        protected List<Object> any;
+
+        public List<Object> getAny()
+        {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
+            return this.any;
+        }
+
+    }
+
+}
