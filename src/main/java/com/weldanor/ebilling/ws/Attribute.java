@@ -10,5 +10,4 @@ public class Attribute
     extends AttributeType
 {
 
-
 }

@@ -10,5 +10,4 @@ public class AttributeGroupRef
     extends Annotated
 {
 
-
 }

@@ -9,5 +9,4 @@ import javax.xml.bind.annotation.XmlType;
 public class ComplexRestrictionType
 {
 
-
 }

@@ -10,5 +10,4 @@ public class ComplexType
     extends ComplexTypeType
 {
 
-
 }
