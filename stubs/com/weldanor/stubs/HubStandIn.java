@@ -49,7 +49,7 @@ public class HubStandIn implements SolutionDOCHubSoap {
 
     @Override
     public String uploadFileFatturaPA(String codiceCliente, byte[] passwordServizi, String nomeFile, byte[] buffer, long offset) {
-        Map<String, byte[]> clientFiles = files.computeIfAbsent(codiceCliente, k -> new TreeMap<>());
+        Map<String, byte[]> clientFiles = clientFiles(codiceCliente);
         synchronized (clientFiles) {
             byte[] file = clientFiles.getOrDefault(nomeFile, new byte[0]);
             int end = (int) offset + buffer.length;
@@ -64,7 +64,7 @@ public class HubStandIn implements SolutionDOCHubSoap {
 
     @Override
     public ArrayOfAnyType getFileFatturaPA(String codiceCliente, byte[] passwordServizi, String idTransazione, boolean estrazioneP7M) {
-        Map<String, byte[]> clientFiles = files.getOrDefault(codiceCliente, new TreeMap<>());
+        Map<String, byte[]> clientFiles = clientFiles(codiceCliente);
         ArrayOfAnyType answer = new ArrayOfAnyType();
         synchronized (clientFiles) {
             byte[] file = clientFiles.get(idTransazione);
@@ -81,7 +81,7 @@ public class HubStandIn implements SolutionDOCHubSoap {
         GetTransazioniSdiFatturaPAResponse.GetTransazioniSdiFatturaPAResult result = new GetTransazioniSdiFatturaPAResponse.GetTransazioniSdiFatturaPAResult();
         try {
             Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            Map<String, byte[]> clientFiles = files.getOrDefault(codiceCliente, new TreeMap<>());
+            Map<String, byte[]> clientFiles = clientFiles(codiceCliente);
             synchronized (clientFiles) {
                 for (String name : clientFiles.keySet()) {
                     Element transazione = document.createElementNS("http://tempuri.org/", "Transazione");
@@ -93,6 +93,11 @@ public class HubStandIn implements SolutionDOCHubSoap {
             throw fault(e.toString());
         }
         return result;
+    }
+
+    // The files of one client, sorted by name; callers lock the map while they use it.
+    private Map<String, byte[]> clientFiles(String codiceCliente) {
+        return files.computeIfAbsent(codiceCliente, k -> new TreeMap<>());
     }
 
     private static SOAPFaultException unserved(String operation) {
