@@ -3,8 +3,11 @@ package com.weldanor.ebilling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.weldanor.XmlTestSupport.child;
+import static com.weldanor.XmlTestSupport.childNames;
+import static com.weldanor.XmlTestSupport.parse;
+import static com.weldanor.XmlTestSupport.text;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,13 +15,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 public class XMLInvoiceUtilsTest {
 
@@ -26,30 +24,6 @@ public class XMLInvoiceUtilsTest {
 
     static Date day(int year, int month, int day) {
         return new GregorianCalendar(year, month - 1, day).getTime();
-    }
-
-    static Document parse(String xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-    }
-
-    static List<String> childNames(Element element) {
-        List<String> names = new ArrayList<>();
-        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE) {
-                names.add(n.getNodeName());
-            }
-        }
-        return names;
-    }
-
-    static Element child(Element element, String name) {
-        return (Element) element.getElementsByTagName(name).item(0);
-    }
-
-    static String text(Element element, String name) {
-        return child(element, name).getTextContent();
     }
 
     @Test
@@ -101,7 +75,7 @@ public class XMLInvoiceUtilsTest {
         String xml = XMLInvoiceUtils.invoiceToXML(XMLInvoiceUtils.createXMLInvoice(header, bodies));
         assertTrue(xml, xml.startsWith("\n<p:FatturaElettronica xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\""
                 + NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" versione=\"FPR12\" xsi:schemaLocation="));
-        Element root = parse(xml).getDocumentElement();
+        Element root = parse(xml);
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("FPR12", root.getAttribute("versione"));
         Element head = child(root, "FatturaElettronicaHeader");
@@ -143,7 +117,7 @@ public class XMLInvoiceUtilsTest {
                 "ScontoMaggiorazione", "PrezzoTotale", "AliquotaIVA"), childNames(primaLinea));
         assertEquals("Tagliando 100 euro", text(primaLinea, "Descrizione"));
         assertEquals("50.00000", text(primaLinea, "PrezzoUnitario"));
-        assertEquals("2", text((Element) beniXml.getElementsByTagName("DettaglioLinee").item(1), "NumeroLinea"));
+        assertEquals("2", text(child(beniXml, "DettaglioLinee", 1), "NumeroLinea"));
         assertEquals(Arrays.asList("DettaglioLinee", "DettaglioLinee", "DatiRiepilogo"), childNames(beniXml));
         assertEquals(Arrays.asList("AliquotaIVA", "ImponibileImporto", "Imposta", "EsigibilitaIVA"),
                 childNames(child(beniXml, "DatiRiepilogo")));
@@ -153,7 +127,7 @@ public class XMLInvoiceUtilsTest {
                 childNames(pagamentoXml));
         assertEquals(Arrays.asList("ModalitaPagamento", "DataScadenzaPagamento", "ImportoPagamento", "IBAN", "ABI",
                 "CAB"), childNames(child(pagamentoXml, "DettaglioPagamento")));
-        assertEquals("2026-05-15", text((Element) pagamentoXml.getElementsByTagName("DettaglioPagamento").item(1),
+        assertEquals("2026-05-15", text(child(pagamentoXml, "DettaglioPagamento", 1),
                 "DataScadenzaPagamento"));
         assertEquals("73.20", text(pagamentoXml, "ImportoPagamento"));
     }
@@ -231,7 +205,7 @@ public class XMLInvoiceUtilsTest {
                 Collections.singletonList(riepilogo)));
         FatturaElettronicaType fattura = XMLInvoiceUtils.createXMLInvoice(new FatturaElettronicaHeaderType(),
                 Collections.singletonList(body));
-        Element beni = child(parse(XMLInvoiceUtils.invoiceToXML(fattura)).getDocumentElement(), "DatiBeniServizi");
+        Element beni = child(parse(XMLInvoiceUtils.invoiceToXML(fattura)), "DatiBeniServizi");
         assertEquals(Arrays.asList("NumeroLinea", "Descrizione", "Quantita", "PrezzoUnitario", "PrezzoTotale",
                 "AliquotaIVA"), childNames(child(beni, "DettaglioLinee")));
         assertEquals(Arrays.asList("AliquotaIVA", "ImponibileImporto", "Imposta"),

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.weldanor.XmlTestSupport.child;
+import static com.weldanor.XmlTestSupport.childNames;
+import static com.weldanor.XmlTestSupport.parse;
+import static com.weldanor.XmlTestSupport.text;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,12 +16,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 public class XMLEsterometroUtilsTest {
 
@@ -26,30 +25,6 @@ public class XMLEsterometroUtilsTest {
 
 	static Date day(int year, int month, int day) {
 		return new GregorianCalendar(year, month - 1, day).getTime();
-	}
-
-	static Element parse(String xml) throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-	}
-
-	static List<String> childNames(Element element) {
-		List<String> names = new ArrayList<>();
-		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-			if (n.getNodeType() == Node.ELEMENT_NODE) {
-				names.add(n.getNodeName());
-			}
-		}
-		return names;
-	}
-
-	static Element child(Element element, String name, int index) {
-		return (Element) element.getElementsByTagName(name).item(index);
-	}
-
-	static String text(Element element, String name) {
-		return child(element, name, 0).getTextContent();
 	}
 
 	@Test
