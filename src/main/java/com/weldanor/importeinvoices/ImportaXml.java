@@ -207,23 +207,20 @@ public class ImportaXml {
 
 							// The whole line is replaced, so any other content on that line is
 							// lost.
-							replaceWith = "<?xml version=\"1.0\" encoding=\"utf-8\"?><p:FatturaElettronica versione=\"FPR12\" xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 fatturaordinaria_v1.2.xsd\">";
+							replaceWith = (lineCounter == 0 ? "<?xml version=\"1.0\" encoding=\"utf-8\"?>" : "") + "<p:FatturaElettronica versione=\"FPR12\" xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 fatturaordinaria_v1.2.xsd\">";
 
 							xmlFileTemp = replaceXML(lineCounter, replaceWith, xmlFile);
 						}
 						trovatoHead = true;
 					}else if(str.contains("<FatturaElettronica ")) {
-						replaceWith = "<?xml version=\"1.0\" encoding=\"utf-8\"?><p:FatturaElettronica versione=\"FPR12\" xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 fatturaordinaria_v1.2.xsd\">";
+						replaceWith = (lineCounter == 0 ? "<?xml version=\"1.0\" encoding=\"utf-8\"?>" : "") + "<p:FatturaElettronica versione=\"FPR12\" xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 fatturaordinaria_v1.2.xsd\">";
 
 						xmlFileTemp = replaceXML(lineCounter, replaceWith, xmlFile);
 					}
 					lineCounter++;
 				}
 
-				// The counter restarts at 0 even though the Scanner continues after the head line.
-				// That is why the foot replacements below add 1 to it, which gives the right index
-				// only when the head was the first line.
-				lineCounter = 0;
+				// The counter goes on from the head line, so it stays the index of the line just read.
 				while (sc.hasNext() && !trovatoFoot) {
 
 					String str = sc.nextLine();
@@ -239,12 +236,12 @@ public class ImportaXml {
 
 							// Built from xmlFileTemp, the copy that has the head already
 							// rewritten. If no head rewrite happened, xmlFileTemp is null here.
-							xmlFile =  replaceXML(lineCounter+1, replaceWith, xmlFileTemp);
+							xmlFile =  replaceXML(lineCounter, replaceWith, xmlFileTemp);
 						}
 						trovatoFoot = true;
 					}else if(str.contains("</FatturaElettronica>")) {
 						replaceWith = "</p:FatturaElettronica>";
-						xmlFile = replaceXML(lineCounter+1, replaceWith, xmlFileTemp);
+						xmlFile = replaceXML(lineCounter, replaceWith, xmlFileTemp);
 					}
 					lineCounter++;
 				}

@@ -78,16 +78,18 @@ public class ImportaXmlTest {
         }
         String otherRoot = "<a:FatturaElettronica xmlns:a=\"" + NS + "\" versione=\"FPR12\">";
         File firstLine = write("first.xml", DECLARATION + otherRoot + "\n" + content("FT-4") + "</a:FatturaElettronica>");
+        File secondLine = write("second.xml", DECLARATION + "\n" + otherRoot + "\n" + content("FT-5") + "</a:FatturaElettronica>\n");
 
         List<FatturaElettronicaType> read = ImportaXml.parseFiles(new ArrayList<>(),
-                new File[] {zip, firstLine});
-        assertEquals(3, read.size());
+                new File[] {zip, firstLine, secondLine});
+        assertEquals(4, read.size());
         assertEquals("FT-2", numero(read.get(0)));
         assertEquals("FT-3", numero(read.get(1)));
         assertEquals("FT-4", numero(read.get(2)));
+        assertEquals("FT-5", numero(read.get(3)));
         String[] left = folder.getRoot().list();
         java.util.Arrays.sort(left);
-        assertArrayEquals(new String[] {"fatture.zip", "first.xml"}, left);
+        assertArrayEquals(new String[] {"fatture.zip", "first.xml", "second.xml"}, left);
     }
 
     @Test
