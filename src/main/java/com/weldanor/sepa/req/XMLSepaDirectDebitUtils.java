@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -51,9 +52,9 @@ public class XMLSepaDirectDebitUtils {
 		//data creazione messaggio
 		if (data !=null) {
 			XMLGregorianCalendar dataXML = null;
-			// The pattern prints a literal Z after local time without converting to UTC, so the
-			// stamp carries a UTC marker on local clock values.
+			// The pattern prints a literal Z, so the date is formatted in UTC.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 			String dataStr = sdf.format(data);
 			try {			  
 			    // If parsing fails the error is only printed and CreDtTm is set to null.
@@ -444,9 +445,8 @@ public class XMLSepaDirectDebitUtils {
 	      ByteArrayOutputStream baos = new ByteArrayOutputStream();
 	      marshaller.marshal(element, baos);
 	      
-	      // Decodes with the platform default charset, so the text can differ from the encoding
-	      // the marshaller wrote.
-	      return baos.toString();
+	      // The marshaller writes UTF-8.
+	      return baos.toString("UTF-8");
 	
 	   } catch (Exception e) {
 	      e.printStackTrace();

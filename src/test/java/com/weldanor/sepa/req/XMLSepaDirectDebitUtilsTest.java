@@ -56,7 +56,7 @@ public class XMLSepaDirectDebitUtilsTest {
 	public void writesTheCbiRequest() throws Exception {
 		List<DirectDebitTransactionInformation1> transazioni = new ArrayList<>();
 		transazioni.add(transaction("1", 100.005, null));
-		String nota = "Rata 1 di 3 relativa al contratto di manutenzione annuale dell'impianto di riscaldamento - saldo";
+		String nota = "Rata 1 di 3 relativa al contratto di manutenzione annuale dell'impianto di riscaldamento - saldo però";
 		nota = nota + " finale";
 		transazioni.add(transaction("2", 50.0, nota));
 		PaymentInstructionInformation2 pagamento = XMLSepaDirectDebitUtils.creaPaymentInformation("DIST-1",
