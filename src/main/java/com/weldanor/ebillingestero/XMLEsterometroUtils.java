@@ -242,15 +242,15 @@ public class XMLEsterometroUtils {
 		}
 		
 		datoRiepilogo.setNatura(naturaEnum);
-		// Each amount is fixed to 2 decimals with HALF_DOWN: 22.005 becomes 22.00, 22.006 becomes
+		// Each amount is fixed to 2 decimals with HALF_UP: 22.004 becomes 22.00, 22.005 becomes
 		// 22.01.
-		BigDecimal aliquotaIVABigDec = BigDecimal.valueOf(aliquotaIVA).setScale(2, RoundingMode.HALF_DOWN);
-		BigDecimal impostaBigDec = BigDecimal.valueOf(imposta).setScale(2, RoundingMode.HALF_DOWN);
+		BigDecimal aliquotaIVABigDec = BigDecimal.valueOf(aliquotaIVA).setScale(2, RoundingMode.HALF_UP);
+		BigDecimal impostaBigDec = BigDecimal.valueOf(imposta).setScale(2, RoundingMode.HALF_UP);
 		DatiIVAType datoIva = new DatiIVAType();
 		datoIva.setAliquota(aliquotaIVABigDec);
 		datoIva.setImposta(impostaBigDec);
 		datoRiepilogo.setDatiIVA(datoIva);
-		BigDecimal imponibileImportoBigDec = BigDecimal.valueOf(imponibileImporto).setScale(2, RoundingMode.HALF_DOWN);
+		BigDecimal imponibileImportoBigDec = BigDecimal.valueOf(imponibileImporto).setScale(2, RoundingMode.HALF_UP);
 		datoRiepilogo.setImponibileImporto(imponibileImportoBigDec);
 		EsigibilitaIVAType esigibilitaEnum = null;
 		// Unmapped natura or esigibilita values are set as null rather than rejected.
@@ -350,8 +350,8 @@ public class XMLEsterometroUtils {
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             marshaller.marshal(element, baos);
-            // baos.toString() decodes with the platform default charset.
-            return baos.toString();
+            // The marshaller writes UTF-8.
+            return baos.toString("UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -139,11 +139,11 @@ public class XMLEsterometroUtilsTest {
 	}
 
 	@Test
-	public void amountsRoundHalfDown() {
-		DatiRiepilogoType riepilogo = XMLEsterometroUtils.creaDatiRiepilogo(new ArrayList<>(), 0, 22.005, 10.125,
+	public void amountsRoundHalfUp() {
+		DatiRiepilogoType riepilogo = XMLEsterometroUtils.creaDatiRiepilogo(new ArrayList<>(), 0, 22.004, 10.125,
 				2.226, XMLEsterometroUtils.S).get(0);
 		assertEquals("22.00", riepilogo.getDatiIVA().getAliquota().toPlainString());
-		assertEquals("10.12", riepilogo.getImponibileImporto().toPlainString());
+		assertEquals("10.13", riepilogo.getImponibileImporto().toPlainString());
 		assertEquals("2.23", riepilogo.getDatiIVA().getImposta().toPlainString());
 	}
 
