@@ -1069,7 +1069,7 @@ public class XMLInvoiceUtils {
       }
 
       // iniserisci i dati di un pagamento
-      dettaglioPagamento.add(i, dettaglioPagamentoSingolo);
+      dettaglioPagamento.add(dettaglioPagamentoSingolo);
     }
 
     return dettaglioPagamento;
@@ -1193,11 +1193,16 @@ public class XMLInvoiceUtils {
     // package annotations makes the first replace match nothing, and the output silently keeps the
     // generated prefixes without the added attributes.
     String fatturaXML = invoiceToXML(element);
+    // The root version follows the transmission format: FPA12 for a public administration, else FPR12.
+    FatturaElettronicaHeaderType header = fatturaElettronica.getFatturaElettronicaHeader();
+    FormatoTrasmissioneType versione = header != null && header.getDatiTrasmissione() != null
+        && header.getDatiTrasmissione().getFormatoTrasmissione() == FormatoTrasmissioneType.FPA_12
+        ? FormatoTrasmissioneType.FPA_12 : FormatoTrasmissioneType.FPR_12;
     // correzioni varie
     fatturaXML = fatturaXML.replace(
         "xmlns:ns2=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:ns3=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2",
         "xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2"
-            + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" versione=\"FPR12\" "
+            + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" versione=\"" + versione.value() + "\" "
             + "xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 http://www.fatturapa.gov.it/export/fatturazione/sdi/fatturapa/v1.2/Schema_del_file_xml_FatturaPA_versione_1.2.xsd");
 
     // Removes the XML declaration only when it matches this exact text, including
@@ -1222,10 +1227,8 @@ public class XMLInvoiceUtils {
       marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
       marshaller.marshal(element, baos);
-      // baos.toString() decodes with the platform default charset while the marshaller writes
-      // UTF-8 by default. Non-ASCII characters in names or descriptions survive only where the
-      // default charset is UTF-8.
-      return baos.toString();
+      // The marshaller writes UTF-8 by default.
+      return baos.toString("UTF-8");
     } catch (Exception e) {
       e.printStackTrace();
       // On any marshalling failure the caller gets an empty string rather than an exception. The

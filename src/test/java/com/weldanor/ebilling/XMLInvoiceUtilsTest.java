@@ -34,7 +34,7 @@ public class XMLInvoiceUtilsTest {
                 "Officina Rossi Srl", null, null, XMLInvoiceUtils.RF_01, "Via Roma", "1", "20.100", "Milano", "MI",
                 "IT", "info@example.com", "0212345678", "AMM1");
         CessionarioCommittenteType cessionario = XMLInvoiceUtils.createCessionarioCommittente("IT", "09876543210",
-                null, null, "Mario", "Bianchi", "Corso Italia", "5", "187", "Roma", "RM", "IT");
+                null, null, "Niccolò", "Bianchi", "Corso Italia", "5", "187", "Roma", "RM", "IT");
         TerzoIntermediarioSoggettoEmittenteType terzo = XMLInvoiceUtils.createTerzoIntermediario("IT",
                 "11122233344", "Studio Verdi");
         FatturaElettronicaHeaderType header = XMLInvoiceUtils.createFatturaElettronicaHeader(trasmissione, cedente,
@@ -94,6 +94,7 @@ public class XMLInvoiceUtilsTest {
         assertEquals("RF01", text(cedenteXml, "RegimeFiscale"));
         assertEquals("20100", text(cedenteXml, "CAP"));
         assertEquals("00187", text(child(head, "CessionarioCommittente"), "CAP"));
+        assertEquals("Niccolò", text(child(head, "CessionarioCommittente"), "Nome"));
         assertEquals("TZ", text(head, "SoggettoEmittente"));
 
         Element body = child(root, "FatturaElettronicaBody");
@@ -130,6 +131,16 @@ public class XMLInvoiceUtilsTest {
         assertEquals("2026-05-15", text(child(pagamentoXml, "DettaglioPagamento", 1),
                 "DataScadenzaPagamento"));
         assertEquals("73.20", text(pagamentoXml, "ImportoPagamento"));
+    }
+
+    @Test
+    public void publicAdministrationInvoiceCarriesItsVersion() throws Exception {
+        FatturaElettronicaHeaderType header = XMLInvoiceUtils.createFatturaElettronicaHeader(
+                XMLInvoiceUtils.createDatiTrasmissione("IT", "01234567890", "00002", true, "UFE123", null, null, null),
+                null, null, null);
+        Element root = parse(XMLInvoiceUtils.invoiceToXML(XMLInvoiceUtils.createXMLInvoice(header, new ArrayList<>())));
+        assertEquals("FPA12", text(root, "FormatoTrasmissione"));
+        assertEquals("FPA12", root.getAttribute("versione"));
     }
 
     @Test
