@@ -15,8 +15,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Scanner;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -24,8 +27,13 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Source;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.transform.sax.SAXSource;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 public class ImportaXml {
 	
@@ -42,10 +50,10 @@ public class ImportaXml {
 			System.out.println(file);
 
 			// The file is opened only to read its first four bytes as a big-endian int. A file
-			// shorter than four bytes makes readInt throw EOFException, which ends the whole loop.
+			// shorter than four bytes reads as 0, so it goes on to the type check.
 			RandomAccessFile raf = new RandomAccessFile(file, "r");
 
-			long n = raf.readInt();
+			long n = raf.length() < 4 ? 0 : raf.readInt();
 			raf.close();
 
 			// The int holds the first four bytes in big-endian order, so "PK\3\4" reads as
@@ -54,39 +62,54 @@ public class ImportaXml {
 				/* ZIP File Signature = 0x504b0304 */
 				System.out.println("ZIP file");
 
-				// Entries are extracted next to the archive and deleted once parsed. An entry with
-				// the same name as an existing file there is overwritten.
-				File destDir = new File(file.getParent());
+				// Entries are extracted into a new folder next to the archive, so no file already
+				// there is overwritten, and the folder is deleted with them once they are parsed.
+				File destDir = Files.createTempDirectory(file.getAbsoluteFile().getParentFile().toPath(), "temp").toFile();
 				byte[] buffer = new byte[1024];
 				ZipInputStream zis = new ZipInputStream(new FileInputStream(file));
-				ZipEntry zipEntry = zis.getNextEntry();
+				try {
+					ZipEntry zipEntry = zis.getNextEntry();
 
-				while (zipEntry != null) {
+					while (zipEntry != null) {
 
-					// Throws IOException for an entry whose path would leave destDir. That stops
-					// processing of this archive and of every file after it.
-					File newFile = newFile(destDir, zipEntry);
-					FileOutputStream fos = new FileOutputStream(newFile);
-					int len;
-					while ((len = zis.read(buffer)) > 0) {
-						fos.write(buffer, 0, len);
+						// Throws IOException for an entry whose path would leave destDir. That stops
+						// processing of this archive and of every file after it.
+						File newFile = newFile(destDir, zipEntry);
+						// A folder entry holds nothing to parse; an entry in a folder needs that folder.
+						if (zipEntry.isDirectory()) {
+							newFile.mkdirs();
+							zipEntry = zis.getNextEntry();
+							continue;
+						}
+						newFile.getParentFile().mkdirs();
+						FileOutputStream fos = new FileOutputStream(newFile);
+						try {
+							int len;
+							while ((len = zis.read(buffer)) > 0) {
+								fos.write(buffer, 0, len);
 
+							}
+						} finally {
+							fos.close();
+						}
+
+						// The entry has to be closed before it is read, or readXML could see a partly
+						// written file.
+						eInvoice = readXML(newFile);
+						eBillings.add(eInvoice);
+
+						newFile.delete();
+
+						zipEntry = zis.getNextEntry();
 					}
 
-					fos.close();
-
-					// The entry has to be closed before it is read, or readXML could see a partly
-					// written file.
-					eInvoice = readXML(newFile);
-					eBillings.add(eInvoice);
-
-					newFile.delete();
-
-					zipEntry = zis.getNextEntry();
+					zis.closeEntry();
+				} finally {
+					zis.close();
+					try (Stream<Path> paths = Files.walk(destDir.toPath())) {
+						paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+					}
 				}
-
-				zis.closeEntry();
-				zis.close();
 
 			} else if (n == 0x52617221) {
 				/* RAR file signature */
@@ -99,7 +122,9 @@ public class ImportaXml {
 				String mimeType = URLConnection.guessContentTypeFromStream(is);
 				is.close();
 
-				if(mimeType != null) {
+				// A file of unknown type goes on to the extension check, unless it comes from the
+				// rest service.
+				if(mimeType != null || !file.getName().contains("xmltoadd")) {
 					System.out.println(mimeType);
 					// Only an exact "application/xml" guess is parsed here. Any other non-null
 					// type is reported and skipped.
@@ -178,13 +203,13 @@ public class ImportaXml {
 	private static FatturaElettronicaType readXML(File xmlFile) throws FileNotFoundException, IOException {
 		FatturaElettronicaType fatturaElettronica = null;
 		File xmlFileTemp = null;
+		File inputFile = xmlFile;
 
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance(FatturaElettronicaType.class);
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
-			try {
-				Scanner sc = new Scanner(xmlFile);
+			try (Scanner sc = new Scanner(xmlFile)) {
 
 				Boolean trovatoHead = false;
 				Boolean trovatoFoot = false;
@@ -216,6 +241,7 @@ public class ImportaXml {
 						replaceWith = (lineCounter == 0 ? "<?xml version=\"1.0\" encoding=\"utf-8\"?>" : "") + "<p:FatturaElettronica versione=\"FPR12\" xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2 fatturaordinaria_v1.2.xsd\">";
 
 						xmlFileTemp = replaceXML(lineCounter, replaceWith, xmlFile);
+						trovatoHead = true;
 					}
 					lineCounter++;
 				}
@@ -242,6 +268,7 @@ public class ImportaXml {
 					}else if(str.contains("</FatturaElettronica>")) {
 						replaceWith = "</p:FatturaElettronica>";
 						xmlFile = replaceXML(lineCounter, replaceWith, xmlFileTemp);
+						trovatoFoot = true;
 					}
 					lineCounter++;
 				}
@@ -252,25 +279,27 @@ public class ImportaXml {
 			}
 
 			// xmlFile is either the original file or the "temp"-prefixed copy produced by the foot
-			// rewrite.
-			Source source = new StreamSource(xmlFile);
+			// rewrite. An invoice has no DTD, so the parser refuses one and reads no outside entity.
+			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+			parserFactory.setNamespaceAware(true);
+			parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Source source = new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(xmlFile.toURI().toString()));
 
 			JAXBElement<FatturaElettronicaType> root = jaxbUnmarshaller.unmarshal(source, FatturaElettronicaType.class);
 
 			// A JAXBException is caught below, so an unparsable file returns null rather than
 			// throwing.
 			fatturaElettronica = root.getValue();
-
+		} catch (JAXBException | ParserConfigurationException | SAXException e) {
+			System.out.println("NON E' FORMATO FATTURA ELETTRONICA");
+			e.printStackTrace();
+		} finally {
+			// The copies made here are deleted whether or not they parsed; the input file stays.
 			if(xmlFileTemp != null)
 				xmlFileTemp.delete();
 
-			// Only the file name is checked, so an input whose own name contains "temp" is deleted
-			// as well.
-			if (xmlFile.getName().contains("temp"))
+			if (xmlFile != inputFile)
 				xmlFile.delete();
-		} catch (JAXBException e) {
-			System.out.println("NON E' FORMATO FATTURA ELETTRONICA");
-			e.printStackTrace();
 		}
 
 		return fatturaElettronica;
@@ -282,14 +311,14 @@ public class ImportaXml {
 	 * replaced by data, and returns that copy.
 	 */
 	public static File replaceXML( int lineNumber, String data, File file) throws IOException {
-		// Reads from the original file and writes the result to a copy named "temp" + name in the
-		// same directory.
+		// Reads from the original file and writes the result to a new copy named "temp", a number
+		// and the name, in the same directory.
 		Path path = Paths.get(file.getAbsolutePath());
 
 		File tempFile = null;
 
-		tempFile = new File(file.getParent()+File.separator+"temp"+file.getName());
-		// Files.copy fails with FileAlreadyExistsException if that temp copy is already there.
+		// A new file, so no other file of that name is overwritten or stands in the way.
+		tempFile = File.createTempFile("temp", file.getName(), file.getAbsoluteFile().getParentFile());
 		copyFile(file, tempFile);
 
 		Path pathTemp = Paths.get(tempFile.getAbsolutePath());
@@ -307,7 +336,7 @@ public class ImportaXml {
 	}
 
 	private static void copyFile(File source, File dest) throws IOException {
-		Files.copy(source.toPath(), dest.toPath());
+		Files.copy(source.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	/* Blanks out repeated XML declarations and repeated closing FatturaElettronica tags. */

@@ -70,11 +70,14 @@ public class ImportaXmlTest {
     public void readsZipArchivesAndRewritesOtherPrefixes() throws Exception {
         File zip = new File(folder.getRoot(), "fatture.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String numero : new String[] {"FT-2", "FT-3"}) {
-                out.putNextEntry(new ZipEntry(numero + ".xml"));
-                out.write(invoice(numero).getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
+            out.putNextEntry(new ZipEntry("first.xml"));
+            out.write(invoice("FT-2").getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+            out.putNextEntry(new ZipEntry("marzo/"));
+            out.closeEntry();
+            out.putNextEntry(new ZipEntry("marzo/FT-3.xml"));
+            out.write(invoice("FT-3").getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
         }
         String otherRoot = "<a:FatturaElettronica xmlns:a=\"" + NS + "\" versione=\"FPR12\">";
         File firstLine = write("first.xml", DECLARATION + otherRoot + "\n" + content("FT-4") + "</a:FatturaElettronica>");
@@ -87,9 +90,29 @@ public class ImportaXmlTest {
         assertEquals("FT-3", numero(read.get(1)));
         assertEquals("FT-4", numero(read.get(2)));
         assertEquals("FT-5", numero(read.get(3)));
+        assertFolderHolds("fatture.zip", "first.xml", "second.xml");
+    }
+
+    void assertFolderHolds(String... names) {
         String[] left = folder.getRoot().list();
         java.util.Arrays.sort(left);
-        assertArrayEquals(new String[] {"fatture.zip", "first.xml", "second.xml"}, left);
+        assertArrayEquals(names, left);
+    }
+
+    @Test
+    public void readsInvoicesWithoutDeclarationOrPrefixAndKeepsTheInputs() throws Exception {
+        File noDeclaration = write("IT01234567890_00002.xml", "<p:FatturaElettronica xmlns:p=\"" + NS
+                + "\" versione=\"FPR12\">\n" + content("FT-6") + "</p:FatturaElettronica>\n");
+        File noPrefix = write("IT01234567890_00003.xml", DECLARATION + "\n<FatturaElettronica xmlns=\"" + NS
+                + "\" versione=\"FPR12\">\n" + content("FT-7") + "</FatturaElettronica>\n");
+        File template = write("template.xml", invoice("FT-8"));
+        List<FatturaElettronicaType> read = ImportaXml.parseFiles(new ArrayList<>(),
+                new File[] {noDeclaration, noPrefix, template});
+        assertEquals(3, read.size());
+        assertEquals("FT-6", numero(read.get(0)));
+        assertEquals("FT-7", numero(read.get(1)));
+        assertEquals("FT-8", numero(read.get(2)));
+        assertFolderHolds("IT01234567890_00002.xml", "IT01234567890_00003.xml", "template.xml");
     }
 
     @Test
