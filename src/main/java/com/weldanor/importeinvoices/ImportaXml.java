@@ -211,10 +211,10 @@ public class ImportaXml {
 
 			try (Scanner sc = new Scanner(xmlFile)) {
 
-				Boolean trovatoHead = false;
-				Boolean trovatoFoot = false;
+				boolean trovatoHead = false;
+				boolean trovatoFoot = false;
 				String replaceWith = "";
-				Integer lineCounter = 0;
+				int lineCounter = 0;
 
 				// First pass: find the line holding the opening FatturaElettronica tag.
 				// lineCounter is the zero-based index of the line just read, which replaceXML uses
@@ -272,8 +272,6 @@ public class ImportaXml {
 					}
 					lineCounter++;
 				}
-
-				sc.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -315,10 +313,8 @@ public class ImportaXml {
 		// and the name, in the same directory.
 		Path path = Paths.get(file.getAbsolutePath());
 
-		File tempFile = null;
-
 		// A new file, so no other file of that name is overwritten or stands in the way.
-		tempFile = File.createTempFile("temp", file.getName(), file.getAbsoluteFile().getParentFile());
+		File tempFile = File.createTempFile("temp", file.getName(), file.getAbsoluteFile().getParentFile());
 		copyFile(file, tempFile);
 
 		Path pathTemp = Paths.get(tempFile.getAbsolutePath());
@@ -341,13 +337,12 @@ public class ImportaXml {
 
 	/* Blanks out repeated XML declarations and repeated closing FatturaElettronica tags. */
 	private static  File cleanXMLFile(File xmlFile) throws FileNotFoundException, IOException {
-		Integer lineCounter = 0;
+		int lineCounter = 0;
 		File xmlFileTemp = null;
-		File file = null;
 
 		Scanner sc = new Scanner(xmlFile);
-		Boolean trovato = false;
-		Boolean trovatoEnd = false;
+		boolean trovato = false;
+		boolean trovatoEnd = false;
 		while(sc.hasNext() ){
 			String str = sc.nextLine();
 
@@ -357,8 +352,7 @@ public class ImportaXml {
 				if(!trovato) {
 					trovato = true;
 				} else {
-					String replaceWith = "";
-					xmlFileTemp = replaceXML(lineCounter, replaceWith, xmlFile);
+					xmlFileTemp = replaceXML(lineCounter, "", xmlFile);
 				}
 			}
 
@@ -366,10 +360,9 @@ public class ImportaXml {
 				if(!trovatoEnd) {
 					trovatoEnd = true;
 				} else {
-					String replaceWith = "";
 					// Built from xmlFileTemp, the output of the declaration step, so it relies on
 					// a duplicate declaration having been seen first.
-					xmlFile =  replaceXML(lineCounter, replaceWith, xmlFileTemp);
+					xmlFile =  replaceXML(lineCounter, "", xmlFileTemp);
 				}
 			}
 

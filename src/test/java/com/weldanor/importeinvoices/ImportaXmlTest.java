@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -95,7 +96,7 @@ public class ImportaXmlTest {
 
     void assertFolderHolds(String... names) {
         String[] left = folder.getRoot().list();
-        java.util.Arrays.sort(left);
+        Arrays.sort(left);
         assertArrayEquals(names, left);
     }
 
