@@ -41,9 +41,8 @@ public class XMLEsterometroUtils {
 		// The idPaese argument is ignored here: the country is always NazioneITType.IT.
 		IdentificativiFiscaliITType identificativoFiscale = new IdentificativiFiscaliITType();
 		IdFiscaleITType idFiscale = new IdFiscaleITType();
-		NazioneITType italia = NazioneITType.IT;
 		idFiscale.setIdCodice(idCodice);
-		idFiscale.setIdPaese(italia);
+		idFiscale.setIdPaese(NazioneITType.IT);
 		identificativoFiscale.setIdFiscaleIVA(idFiscale);
 		return identificativoFiscale;
 	}
@@ -332,9 +331,9 @@ public class XMLEsterometroUtils {
 		// The element is marshalled under the literal name "p:DatiFattura" and then rewritten by
 		// text replacement, so the two replace calls must match the exact tags the marshaller
 		// writes.
-		QName name1 = new QName("p:DatiFattura");
-		JAXBElement<DatiFatturaType> element1 = new JAXBElement<DatiFatturaType>(name1,  DatiFatturaType.class, datiFattura);
-		String fatturaXML = JAXBToString(element1);
+		QName name = new QName("p:DatiFattura");
+		JAXBElement<DatiFatturaType> element = new JAXBElement<DatiFatturaType>(name,  DatiFatturaType.class, datiFattura);
+		String fatturaXML = JAXBToString(element);
 		// This swap adds the namespace declaration and the versione="DAT20" attribute to the root.
 		fatturaXML = fatturaXML.replace("<p:DatiFattura>", "<ns2:DatiFattura xmlns:ns2=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v2.0\" versione=\"DAT20\">");
 		fatturaXML = fatturaXML.replace("</p:DatiFattura>", "</ns2:DatiFattura>");

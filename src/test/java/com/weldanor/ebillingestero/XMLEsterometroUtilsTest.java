@@ -33,13 +33,13 @@ public class XMLEsterometroUtilsTest {
 		cedente.setIdentificativiFiscali(XMLEsterometroUtils.creaIdentificativiFiscaliIT("IT", "01234567890"));
 		cedente.setAltriDatiIdentificativi(XMLEsterometroUtils.creaAltriIdentificativiIT("Officina Rossi Srl", null, null));
 
-		List<DatiRiepilogoType> riepilogo1 = XMLEsterometroUtils.creaDatiRiepilogo(new ArrayList<>(),
+		List<DatiRiepilogoType> riepilogoFattura = XMLEsterometroUtils.creaDatiRiepilogo(new ArrayList<>(),
 				XMLEsterometroUtils.N_3, 0, 1000, 0, XMLEsterometroUtils.I);
 		CessionarioCommittenteDTEType cliente = XMLEsterometroUtils.creaCessionarioCommittente(
 				XMLEsterometroUtils.creaIdentificativiFiscaliNoIVA("FR", "12345678901", null),
 				XMLEsterometroUtils.creaAltriIdentificativi("Société Générale", null, null),
 				XMLEsterometroUtils.creaBodyDTE(XMLEsterometroUtils.creaDatiGenerali(XMLEsterometroUtils.TD_01,
-						day(2026, 2, 10), "FT-10"), riepilogo1));
+						day(2026, 2, 10), "FT-10"), riepilogoFattura));
 		cliente.getDatiFatturaBodyDTE().add(XMLEsterometroUtils.creaBodyDTE(XMLEsterometroUtils.creaDatiGenerali(
 				XMLEsterometroUtils.TD_04, day(2026, 2, 20), "NC-2"), XMLEsterometroUtils.creaDatiRiepilogo(
 						new ArrayList<>(), 0, 22, 100, 22, XMLEsterometroUtils.D)));
