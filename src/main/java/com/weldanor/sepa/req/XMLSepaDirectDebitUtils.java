@@ -93,9 +93,9 @@ public class XMLSepaDirectDebitUtils {
 			CBIGenericIdentification1 altroADE = new CBIGenericIdentification1();
 			
 			altroCBI.setId(codiceCUC);
-			altroCBI.setIssr("CBI");
+			altroCBI.setIssr(CBI);
 			altroADE.setId(ivaMittente);
-			altroADE.setIssr("ADE");
+			altroADE.setIssr(ADE);
 			
 			// Only non-empty identifiers are added, so the list holds one or two entries, CBI
 			// before ADE.
@@ -159,7 +159,7 @@ public class XMLSepaDirectDebitUtils {
 		// The creditor is identified by the VAT number with issuer ADE, without the null or empty
 		// check done in creaHeader.
 		genericId1.setId(ivaMittente);
-		genericId1.setIssr("ADE");
+		genericId1.setIssr(ADE);
 		organisationId.setOthr(genericId1);
 		party1.setOrgId(organisationId);
 		cdtr.setId(party1);
@@ -403,8 +403,7 @@ public class XMLSepaDirectDebitUtils {
 		// The QName has no namespace, so the root is emitted unqualified and only the string
 		// rewriting below gives it its final name and namespaces.
 		QName name = new QName("CBIBdySDDReq000100");
-		@SuppressWarnings({ "unchecked", "rawtypes" })
-		JAXBElement element = new JAXBElement(name, CBIBdySDDReq000100.class, distinta);
+		JAXBElement<CBIBdySDDReq000100> element = new JAXBElement<CBIBdySDDReq000100>(name, CBIBdySDDReq000100.class, distinta);
 		String distintaXML = jaxbToStringXML(element);
 		
 		//MODIFICO LA STRINGA DELLA DISTINTA

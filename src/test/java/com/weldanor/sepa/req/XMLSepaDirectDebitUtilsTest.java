@@ -56,8 +56,8 @@ public class XMLSepaDirectDebitUtilsTest {
 	public void writesTheCbiRequest() throws Exception {
 		List<DirectDebitTransactionInformation1> transazioni = new ArrayList<>();
 		transazioni.add(transaction("1", 100.005, null));
-		String nota = "Rata 1 di 3 relativa al contratto di manutenzione annuale dell'impianto di riscaldamento - saldo però";
-		nota = nota + " finale";
+		String nota = "Rata 1 di 3 relativa al contratto di manutenzione annuale dell'impianto di riscaldamento - saldo però"
+				+ " finale";
 		transazioni.add(transaction("2", 50.0, nota));
 		PaymentInstructionInformation2 pagamento = XMLSepaDirectDebitUtils.creaPaymentInformation("DIST-1",
 				XMLSepaDirectDebitUtils.creaPaymentType(XMLSepaDirectDebitUtils.CORE, false), day(2026, 4, 30),
