@@ -507,8 +507,7 @@ public class XMLInvoiceUtils {
     //dati bollo
     if (isBollo) {
       DatiBolloType datiBollo = new DatiBolloType();
-      BolloVirtualeType bolloVirtuale = BolloVirtualeType.SI;
-      datiBollo.setBolloVirtuale(bolloVirtuale);
+      datiBollo.setBolloVirtuale(BolloVirtualeType.SI);
       // When stamp duty applies, the amount is always 2.00, whatever the document.
       datiBollo.setImportoBollo(BigDecimal.valueOf(2.00).setScale(2, RoundingMode.HALF_UP));
       datiGeneraliDocumento.setDatiBollo(datiBollo);
@@ -741,7 +740,7 @@ public class XMLInvoiceUtils {
     //aliquota IVA
     if (aliquotaIVA < 0) {
       aliquotaIVA = 0;
-      naturaIVAcod = 2; // N2
+      naturaIVAcod = N_2;
     }
     BigDecimal aliquotaIVABigDec = BigDecimal.valueOf(aliquotaIVA).setScale(2, RoundingMode.HALF_UP);
     dettaglioLinea.setAliquotaIVA(aliquotaIVABigDec);
@@ -1185,7 +1184,7 @@ public class XMLInvoiceUtils {
     // comes out literally as "p:FatturaElettronica". The replace below then binds "p" by rewriting
     // the ns3 declaration into xmlns:p.
     QName name = new QName("p:FatturaElettronica");
-    JAXBElement element = new JAXBElement<FatturaElettronicaType>(
+    JAXBElement<FatturaElettronicaType> element = new JAXBElement<FatturaElettronicaType>(
         name, FatturaElettronicaType.class, fatturaElettronica
     );
     // The string fixes below only work if the marshaller emits the two namespaces as ns2 then ns3

@@ -8,6 +8,7 @@ import static com.weldanor.XmlTestSupport.childNames;
 import static com.weldanor.XmlTestSupport.parse;
 import static com.weldanor.XmlTestSupport.text;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,7 +57,7 @@ public class XMLInvoiceUtilsTest {
 
         ScontoMaggiorazioneType sconto = new ScontoMaggiorazioneType();
         sconto.setTipo(TipoScontoMaggiorazioneType.SC);
-        sconto.setPercentuale(new java.math.BigDecimal("10.00"));
+        sconto.setPercentuale(new BigDecimal("10.00"));
         List<DettaglioLineeType> linee = XMLInvoiceUtils.createDettaglioLinee(new ArrayList<>(), 0,
                 XMLInvoiceUtils.SC, "Tagliando 100 €", 2, 50, 90, 22, 0, sconto, null);
         XMLInvoiceUtils.createDettaglioLinee(linee, 1, -1, "Olio", 1, 30, 30, 22, 0, null, null);
