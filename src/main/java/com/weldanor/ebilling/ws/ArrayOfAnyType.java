@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfAnyType {
 
     // Entries may be null, and each one is written as a nil element, so list positions are kept.
     @XmlElement(name = "anyType", nillable = true)
-    protected java.util.List<Object> anyTypes;
+    protected List<Object> anyTypes;
 
     /**
      * Gets the value of the anyTypes property.
@@ -44,7 +45,7 @@ public class ArrayOfAnyType {
      * 
      * 
      */
-    public java.util.List<Object> getAnyTypes() {
+    public List<Object> getAnyTypes() {
         // Created lazily so an unmarshalled empty wrapper and a fresh instance both return a list,
         // never null.
         if (anyTypes == null) {

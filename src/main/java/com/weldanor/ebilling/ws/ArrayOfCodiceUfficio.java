@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfCodiceUfficio {
 
     // Null entries are allowed and written as nil elements rather than being dropped.
     @XmlElement(name = "CodiceUfficio", nillable = true)
-    protected java.util.List<CodiceUfficio> codiceUfficios;
+    protected List<CodiceUfficio> codiceUfficios;
 
     /**
      * Gets the value of the codiceUfficios property.
@@ -44,7 +45,7 @@ public class ArrayOfCodiceUfficio {
      * 
      * 
      */
-    public java.util.List<CodiceUfficio> getCodiceUfficios() {
+    public List<CodiceUfficio> getCodiceUfficios() {
         // Created lazily on first access, so the getter never returns null and callers add to this
         // list directly.
         if (codiceUfficios == null) {

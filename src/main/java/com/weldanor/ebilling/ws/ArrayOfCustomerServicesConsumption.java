@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +22,7 @@ public class ArrayOfCustomerServicesConsumption {
     // Null entries are allowed and written as nil elements, so their positions in the list survive
     // a round trip.
     @XmlElement(name = "CustomerServicesConsumption", nillable = true)
-    protected java.util.List<CustomerServicesConsumption> customerServicesConsumptions;
+    protected List<CustomerServicesConsumption> customerServicesConsumptions;
 
     /**
      * Gets the value of the customerServicesConsumptions property.
@@ -45,7 +46,7 @@ public class ArrayOfCustomerServicesConsumption {
      * 
      * 
      */
-    public java.util.List<CustomerServicesConsumption> getCustomerServicesConsumptions() {
+    public List<CustomerServicesConsumption> getCustomerServicesConsumptions() {
         // Created lazily on first access, so the getter never returns null and changes made
         // through it are marshalled.
         if (customerServicesConsumptions == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfElectronicInvoice {
 
     // Null entries are allowed and marshalled as nil elements instead of being skipped.
     @XmlElement(name = "ElectronicInvoice", nillable = true)
-    protected java.util.List<ElectronicInvoice> electronicInvoices;
+    protected List<ElectronicInvoice> electronicInvoices;
 
     /**
      * Gets the value of the electronicInvoices property.
@@ -44,7 +45,7 @@ public class ArrayOfElectronicInvoice {
      * 
      * 
      */
-    public java.util.List<ElectronicInvoice> getElectronicInvoices() {
+    public List<ElectronicInvoice> getElectronicInvoices() {
         // Created lazily on first access, so the getter never returns null; an empty list marshals
         // as no child elements.
         if (electronicInvoices == null) {

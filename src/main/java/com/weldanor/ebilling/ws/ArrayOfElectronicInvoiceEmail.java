@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfElectronicInvoiceEmail {
 
     // Null entries are allowed and marshalled as nil elements instead of being skipped.
     @XmlElement(name = "ElectronicInvoiceEmail", nillable = true)
-    protected java.util.List<ElectronicInvoiceEmail> electronicInvoiceEmails;
+    protected List<ElectronicInvoiceEmail> electronicInvoiceEmails;
 
     /**
      * Gets the value of the electronicInvoiceEmails property.
@@ -44,7 +45,7 @@ public class ArrayOfElectronicInvoiceEmail {
      * 
      * 
      */
-    public java.util.List<ElectronicInvoiceEmail> getElectronicInvoiceEmails() {
+    public List<ElectronicInvoiceEmail> getElectronicInvoiceEmails() {
         // Created lazily on first access, so the getter never returns null; an empty list marshals
         // as no child elements.
         if (electronicInvoiceEmails == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +22,7 @@ public class ArrayOfElectronicInvoiceLegalStorageStatus {
     // Null entries are allowed and marshalled as nil elements instead of being skipped, so
     // position in the list is preserved.
     @XmlElement(name = "ElectronicInvoiceLegalStorageStatus", nillable = true)
-    protected java.util.List<ElectronicInvoiceLegalStorageStatus> electronicInvoiceLegalStorageStatuses;
+    protected List<ElectronicInvoiceLegalStorageStatus> electronicInvoiceLegalStorageStatuses;
 
     /**
      * Gets the value of the electronicInvoiceLegalStorageStatuses property.
@@ -45,7 +46,7 @@ public class ArrayOfElectronicInvoiceLegalStorageStatus {
      * 
      * 
      */
-    public java.util.List<ElectronicInvoiceLegalStorageStatus> getElectronicInvoiceLegalStorageStatuses() {
+    public List<ElectronicInvoiceLegalStorageStatus> getElectronicInvoiceLegalStorageStatuses() {
         // Created lazily on first access, so the getter never returns null; an empty list marshals
         // as no child elements, and the returned list is the live one.
         if (electronicInvoiceLegalStorageStatuses == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfElectronicInvoiceLog {
 
     // Null entries are allowed and marshalled as nil elements instead of being skipped.
     @XmlElement(name = "ElectronicInvoiceLog", nillable = true)
-    protected java.util.List<ElectronicInvoiceLog> electronicInvoiceLogs;
+    protected List<ElectronicInvoiceLog> electronicInvoiceLogs;
 
     /**
      * Gets the value of the electronicInvoiceLogs property.
@@ -44,7 +45,7 @@ public class ArrayOfElectronicInvoiceLog {
      * 
      * 
      */
-    public java.util.List<ElectronicInvoiceLog> getElectronicInvoiceLogs() {
+    public List<ElectronicInvoiceLog> getElectronicInvoiceLogs() {
         // Created lazily on first access, so the getter never returns null; an empty list marshals
         // as no child elements.
         if (electronicInvoiceLogs == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +22,7 @@ public class ArrayOfElectronicInvoiceOutcome {
     // Null entries are allowed and marshalled as nil elements instead of being skipped, keeping
     // their positions.
     @XmlElement(name = "ElectronicInvoiceOutcome", nillable = true)
-    protected java.util.List<ElectronicInvoiceOutcome> electronicInvoiceOutcomes;
+    protected List<ElectronicInvoiceOutcome> electronicInvoiceOutcomes;
 
     /**
      * Gets the value of the electronicInvoiceOutcomes property.
@@ -45,7 +46,7 @@ public class ArrayOfElectronicInvoiceOutcome {
      * 
      * 
      */
-    public java.util.List<ElectronicInvoiceOutcome> getElectronicInvoiceOutcomes() {
+    public List<ElectronicInvoiceOutcome> getElectronicInvoiceOutcomes() {
         // Created lazily on first access, so the getter never returns null; an empty list marshals
         // as no child elements.
         if (electronicInvoiceOutcomes == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfMessage {
 
     // Null entries are allowed and marshalled as nil elements instead of being skipped.
     @XmlElement(name = "Message", nillable = true)
-    protected java.util.List<Message> messages;
+    protected List<Message> messages;
 
     /**
      * Gets the value of the messages property.
@@ -44,7 +45,7 @@ public class ArrayOfMessage {
      * 
      * 
      */
-    public java.util.List<Message> getMessages() {
+    public List<Message> getMessages() {
         // Created lazily on first access, so the getter never returns null and the returned list
         // is the live one.
         if (messages == null) {

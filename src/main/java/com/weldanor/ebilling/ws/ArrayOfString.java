@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,7 +21,7 @@ public class ArrayOfString {
 
     // Null strings are kept as nil elements, which is different from an empty string element.
     @XmlElement(name = "string", nillable = true)
-    protected java.util.List<String> strings;
+    protected List<String> strings;
 
     /**
      * Gets the value of the strings property.
@@ -44,7 +45,7 @@ public class ArrayOfString {
      * 
      * 
      */
-    public java.util.List<String> getStrings() {
+    public List<String> getStrings() {
         // Created lazily on first access, so the getter never returns null and the returned list
         // is the live one.
         if (strings == null) {

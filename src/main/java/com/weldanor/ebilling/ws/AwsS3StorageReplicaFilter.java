@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -35,7 +36,7 @@ public class AwsS3StorageReplicaFilter {
     // contain whitespace or it splits into several entries on read.
     @XmlList
     @XmlElement(name = "Service", required = true)
-    protected java.util.List<String> service;
+    protected List<String> service;
 
     /**
      * Gets the value of the idCustomer property.
@@ -131,7 +132,7 @@ public class AwsS3StorageReplicaFilter {
      * 
      * 
      */
-    public java.util.List<String> getService() {
+    public List<String> getService() {
         // Created lazily on first access, so the getter never returns null; with the list empty
         // the element is still written, with no content.
         if (service == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -43,7 +44,7 @@ public class InvoiceMode
     // contains a space reads back as several entries.
     @XmlList
     @XmlElement(name = "Mode", required = true)
-    protected java.util.List<String> mode;
+    protected List<String> mode;
     // Primitive boolean: an absent element reads as false, and false is always written since the
     // element is required by the schema.
     @XmlElement(name = "ExtractionP7M")
@@ -74,7 +75,7 @@ public class InvoiceMode
      * 
      * 
      */
-    public java.util.List<String> getMode() {
+    public List<String> getMode() {
         // Created lazily so callers always get a non-null list and can add to it directly; there
         // is no setter.
         if (mode == null) {

@@ -1,6 +1,7 @@
 package com.weldanor.ebilling.ws;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -53,7 +54,7 @@ public class SendInvoiceResponse
     // three items.
     @XmlElement(name = "StatusEmail", required = true)
     @XmlList
-    protected java.util.List<String> statusEmail;
+    protected List<String> statusEmail;
 
     /**
      * Recupera il valore della proprieta idSdi.
@@ -119,7 +120,7 @@ public class SendInvoiceResponse
      * 
      * 
      */
-    public java.util.List<String> getStatusEmail() {
+    public List<String> getStatusEmail() {
         // The list is created lazily and no setter exists, so callers edit the returned live list;
         // an empty list still yields an empty required element.
         if (statusEmail == null) {

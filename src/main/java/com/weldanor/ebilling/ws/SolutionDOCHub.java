@@ -29,7 +29,6 @@ public class SolutionDOCHub
      */
     private final static WebServiceException SOLUTIONDOCHUB_EXCEPTION;
     private final static QName SOLUTIONDOCHUB_QNAME = new QName("http://tempuri.org/", "SolutionDOC_Hub");
-;
     static {
         // Locals first, because each static final must be assigned exactly once whichever branch
         // runs.
